@@ -15,6 +15,8 @@ public final class Main extends JavaPlugin {
 	   @Override
 	    public void onEnable() {
 
+		   instance = this;
+
 		   // Messages are set up before anything else, because the command and the listener read
 		   // them on every use.
 		   Config.getInstance().setup(this);

@@ -47,7 +47,7 @@ public class StaffCommand implements CommandExecutor{
 					}
 					player.sendMessage(ChatColor.translateAlternateColorCodes('&', Config.getInstance().getMessages().getString("smon")));
 					player.setAllowFlight(true);
-					return false;
+					return true;
 					
 				}
 			} else {
