@@ -83,11 +83,11 @@ public class EventsListener implements Listener{
 	@EventHandler
 	public void onTab(TabCompleteEvent e) {
 		
-		if(e.getCompletions() instanceof Player) {
+		if(e.getSender() instanceof Player) {
 			
-			Player p = (Player) e.getCompletions();
+			Player p = (Player) e.getSender();
 			
-			if(e.getCompletions() instanceof Player ) {
+			if(e.getSender() instanceof Player ) {
 				
 				if(StaffCommand.staffmode.contains(p.getName())) {
 					e.setCancelled(true);

@@ -12,6 +12,7 @@ import org.bukkit.event.Event;
 import org.bukkit.event.block.*;
 import org.bukkit.event.entity.*;
 import org.bukkit.event.player.*;
+import org.bukkit.event.server.*;
 import org.junit.*;
 
 public class StaffModeTest {
@@ -56,7 +57,7 @@ public class StaffModeTest {
 		for(Player p : asList(staff, other)) {
 			EntityDamageByEntityEvent hit = new EntityDamageByEntityEvent();
 			hit.damager = p;
-			for(Event e : asList(new BlockBreakEvent(), new BlockPlaceEvent(), new PlayerDropItemEvent(), new EntityDamageEvent(), hit)) {
+			for(Event e : asList(new BlockBreakEvent(), new BlockPlaceEvent(), new PlayerDropItemEvent(), new TabCompleteEvent(), new EntityDamageEvent(), hit)) {
 				e.entity = e == hit ? other : p;
 				Bukkit.getServer().callEvent(e);
 				assertEquals(p == staff, e.cancelled);
