@@ -87,11 +87,8 @@ public class EventsListener implements Listener{
 			
 			Player p = (Player) e.getSender();
 			
-			if(e.getSender() instanceof Player ) {
-				
-				if(StaffCommand.staffmode.contains(p.getName())) {
-					e.setCancelled(true);
-				}
+			if(StaffCommand.staffmode.contains(p.getName())) {
+				e.setCancelled(true);
 			}
 		}
 	}
